@@ -1,7 +1,9 @@
 package de.maxhenkel.henkkit.blocks;
 
 import de.maxhenkel.henkkit.corelib.block.IItemBlock;
-import de.maxhenkel.henkkit.entity.EntityTunnelBore;
+import de.maxhenkel.henkkit.entity.EntityTunnelBoreBase;
+
+import java.util.function.Function;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -23,12 +25,22 @@ import net.minecraft.world.World;
 
 public class BlockBoreCore extends Block implements IItemBlock {
 
-    public BlockBoreCore() {
+    private final Block head;
+    private final Block tail;
+    private final Function<World, ? extends EntityTunnelBoreBase> machine;
+
+    /**
+     * A core that assembles the machine from nine heads and two tails of the given blocks.
+     */
+    public BlockBoreCore(String name, Block head, Block tail, Function<World, ? extends EntityTunnelBoreBase> machine) {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
                 .func_200943_b(3.0F)
                 .func_200947_a(SoundType.field_185852_e)
         );
-        setRegistryName(new ResourceLocation("henkkit", "bore_core"));
+        setRegistryName(new ResourceLocation("henkkit", name));
+        this.head = head;
+        this.tail = tail;
+        this.machine = machine;
     }
 
     @Override
@@ -40,7 +52,7 @@ public class BlockBoreCore extends Block implements IItemBlock {
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // The result is SUCCESS whether or not a bore is formed. Every failed check returns
         // silently.
-        checkValidStructure(worldIn, pos);
+        checkValidStructure(worldIn, pos, this, head, tail, machine);
         return ActionResultType.SUCCESS;
     }
 
@@ -48,7 +60,7 @@ public class BlockBoreCore extends Block implements IItemBlock {
      * Checks every part first and removes blocks only once all checks pass, so an incomplete
      * structure is never dismantled. Being static, it can be called with any position.
      */
-    public static void checkValidStructure(World world, BlockPos pos) {
+    public static void checkValidStructure(World world, BlockPos pos, Block core, Block head, Block tail, Function<World, ? extends EntityTunnelBoreBase> machine) {
         if (world.field_72995_K) {
             return;
         }
@@ -57,9 +69,9 @@ public class BlockBoreCore extends Block implements IItemBlock {
         Direction facing = null;
         // The block at pos is re-checked because a caller may pass a position that does not hold a
         // core.
-        if (world.func_180495_p(pos).func_177230_c().equals(ModBlocks.BORE_CORE)) {
+        if (world.func_180495_p(pos).func_177230_c().equals(core)) {
             for (Direction f : Direction.Plane.HORIZONTAL) {
-                if (world.func_180495_p(pos.func_177972_a(f)).func_177230_c().equals(ModBlocks.BORE_HEAD)) {
+                if (world.func_180495_p(pos.func_177972_a(f)).func_177230_c().equals(head)) {
                     facing = f;
                     break;
                 }
@@ -77,20 +89,20 @@ public class BlockBoreCore extends Block implements IItemBlock {
                 // arguments, so i runs across the facing rather than along it, and j moves in the
                 // middle axis.
                 BlockState state = world.func_180495_p(pos.func_177972_a(facing).func_177982_a(facing.func_82599_e() * i, j, facing.func_82601_c() * i));
-                if (!state.func_177230_c().equals(ModBlocks.BORE_HEAD)) {
+                if (!state.func_177230_c().equals(head)) {
                     return;
                 }
             }
         }
         // The first tail sits at the position directly related to the core by func_177977_b. The
         // spawn height below uses the same position.
-        if (!world.func_180495_p(pos.func_177977_b()).func_177230_c().equals(ModBlocks.BORE_TAIL)) {
+        if (!world.func_180495_p(pos.func_177977_b()).func_177230_c().equals(tail)) {
             return;
         }
 
         // The second tail is one step behind the core, opposite the heads, and uses the same
         // func_177977_b offset.
-        if (!world.func_180495_p(pos.func_177972_a(facing.func_176734_d()).func_177977_b()).func_177230_c().equals(ModBlocks.BORE_TAIL)) {
+        if (!world.func_180495_p(pos.func_177972_a(facing.func_176734_d()).func_177977_b()).func_177230_c().equals(tail)) {
             return;
         }
 
@@ -105,7 +117,7 @@ public class BlockBoreCore extends Block implements IItemBlock {
         world.func_175656_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P());
         world.func_175656_a(pos.func_177972_a(facing.func_176734_d()).func_177977_b(), Blocks.field_150350_a.func_176223_P());
 
-        EntityTunnelBore bore = new EntityTunnelBore(world);
+        EntityTunnelBoreBase bore = machine.apply(world);
         // facing only ever comes from Direction.Plane.HORIZONTAL, so the default branch is never
         // taken.
         switch (facing) {

@@ -17,12 +17,12 @@ import net.minecraft.util.ResourceLocation;
  */
 public class BlockBoreHead extends Block implements IItemBlock {
 
-    public BlockBoreHead() {
+    public BlockBoreHead(String name) {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
                 .func_200943_b(3.0F)
                 .func_200947_a(SoundType.field_185852_e)
         );
-        setRegistryName(new ResourceLocation("henkkit", "bore_head"));
+        setRegistryName(new ResourceLocation("henkkit", name));
     }
 
     @Override

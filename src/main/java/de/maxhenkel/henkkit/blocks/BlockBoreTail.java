@@ -17,12 +17,12 @@ import net.minecraft.util.ResourceLocation;
  */
 public class BlockBoreTail extends Block implements IItemBlock {
 
-    public BlockBoreTail() {
+    public BlockBoreTail(String name) {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
                 .func_200943_b(3.0F)
                 .func_200947_a(SoundType.field_185852_e)
         );
-        setRegistryName(new ResourceLocation("henkkit", "bore_tail"));
+        setRegistryName(new ResourceLocation("henkkit", name));
     }
 
     @Override

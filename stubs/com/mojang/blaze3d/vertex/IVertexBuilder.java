@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+public interface IVertexBuilder {}

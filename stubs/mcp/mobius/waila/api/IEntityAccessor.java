@@ -1,0 +1,5 @@
+// Stand-in.
+package mcp.mobius.waila.api;
+public interface IEntityAccessor {
+  net.minecraft.entity.Entity getEntity();
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package mcp.mobius.waila.api;
+public enum TooltipPosition { HEAD, BODY, TAIL }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class RenderType {
+  public static RenderType func_228639_c_() { return new RenderType(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer.tileentity;
+public class TileEntityRendererDispatcher {}

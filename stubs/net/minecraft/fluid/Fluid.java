@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.fluid;
+public class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid> {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.inventory.container;
+public interface INamedContainerProvider extends IContainerProvider {
+  net.minecraft.util.text.ITextComponent func_145748_c_();
+}

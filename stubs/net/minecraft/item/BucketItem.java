@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+import java.util.function.Supplier;
+import net.minecraft.fluid.Fluid;
+public class BucketItem extends Item {
+  private Supplier<? extends Fluid> fluid;
+  public BucketItem(Supplier<? extends Fluid> a, Item.Properties b) { super(b); this.fluid = a; }
+  public Fluid getFluid() { return fluid.get(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.state;
+import java.util.Collection;
+public abstract class Property<T extends Comparable<T>> {
+  private String name;
+  private Collection<T> values;
+  protected Property(String a, Collection<T> b) { this.name = a; this.values = b; }
+  public Collection<T> func_177700_c() { return values; }
+  public String toString() { return name; }
+}

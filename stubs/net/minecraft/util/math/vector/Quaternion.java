@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util.math.vector;
+public class Quaternion {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util.text;
+public enum TextFormatting { DARK_GRAY, GRAY }

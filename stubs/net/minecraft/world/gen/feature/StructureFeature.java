@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+public class StructureFeature {
+  public net.minecraft.world.gen.feature.structure.Structure field_236268_b_;
+  public StructureFeature(net.minecraft.world.gen.feature.structure.Structure a) { field_236268_b_ = a; }
+  public String toString() { return field_236268_b_.toString(); }
+}

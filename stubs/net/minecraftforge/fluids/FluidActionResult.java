@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+import net.minecraft.item.ItemStack;
+public class FluidActionResult {
+  public static final FluidActionResult FAILURE = new FluidActionResult(null);
+  public boolean success;
+  public ItemStack result;
+  public FluidActionResult(ItemStack a) { success = a != null; this.result = a; }
+  public boolean isSuccess() { return success; }
+}
