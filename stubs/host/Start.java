@@ -1,9 +1,8 @@
-// Stand-in host, the start example: loads the mod as Forge would and prints what it registered; -Dserver=true starts a dedicated server.
+// Stand-in host, the start example: loads the mod as Forge would and prints what it registered.
 package host;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -15,18 +14,18 @@ public class Start {
     for (ForgeRegistry<?> r : registries()) print(r.type.getSimpleName(), r.getValues().stream().map(v -> v.getRegistryName()).filter(n -> !n.func_110624_b().equals("minecraft")));
     print("Configs", ModLoadingContext.get().configs.stream().map(ModConfig::getType));
     net.minecraftforge.fml.network.NetworkRegistry.CHANNELS.forEach(c -> print("Channel " + c.name, c.messages.entrySet().stream()));
-    print("Entity renderers", net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.keySet().stream().map(t -> t.getRegistryName()));
-    print("Tile entity renderers", net.minecraftforge.fml.client.registry.ClientRegistry.TILE_ENTITY_RENDERERS.keySet().stream().map(t -> t.getRegistryName()));
-    print("Screens", net.minecraft.client.gui.ScreenManager.FACTORIES.keySet().stream().map(t -> t.getRegistryName()));
+    print("Entity renderers", net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.keySet().stream().map(k -> k.getRegistryName()));
+    print("Tile entity renderers", net.minecraftforge.fml.client.registry.ClientRegistry.TILE_ENTITY_RENDERERS.keySet().stream().map(k -> k.getRegistryName()));
+    print("Screens", net.minecraft.client.gui.ScreenManager.FACTORIES.keySet().stream().map(k -> k.getRegistryName()));
     mcp.mobius.waila.api.impl.WailaRegistrar.INSTANCE.entityProviders.forEach((p, c) -> print("Waila " + p, c.keySet().stream().map(Class::getSimpleName)));
     print("Ores", biome.getGeneration().getFeatures(net.minecraft.world.gen.GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(s -> s.get()));
     print("Structures", biome.getGeneration().getStructures().stream().map(s -> s.get()));
   }
-  static void print(String what, Stream<?> values) { List<?> l = values.collect(Collectors.toList()); System.out.println(what + " (" + l.size() + "): " + l); }
-  static List<ForgeRegistry<?>> registries() {
+  static void print(String what, Stream<?> values) { System.out.println(what + ": " + values.collect(Collectors.toList())); }
+  public static List<ForgeRegistry<?>> registries() {
     return Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.TILE_ENTITIES).map(r -> (ForgeRegistry<?>) r).collect(Collectors.toList());
   }
-  /** Constructs the @Mod class found beside META-INF/mods.toml, posts the mod bus events in Forge's order, loads Hwyla's plugins and posts a BiomeLoadingEvent. */
+  /** Constructs the @Mod class, posts the mod bus events in Forge's order, loads Hwyla's plugins and posts a BiomeLoadingEvent. */
   public static BiomeLoadingEvent load(Dist dist) throws Exception {
     net.minecraftforge.fml.loading.FMLEnvironment.dist = dist;
     for (String c : new String[]{"block.Blocks", "item.Items", "fluid.Fluids"}) Class.forName("net.minecraft." + c);
@@ -46,7 +45,8 @@ public class Start {
     if (dist.isClient()) bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
     mcp.mobius.waila.Waila.loadPlugins(classes);
     net.minecraftforge.common.world.BiomeGenerationSettingsBuilder generation = new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder();
-    for (net.minecraft.world.gen.feature.structure.Structure s : new net.minecraft.world.gen.feature.structure.Structure[]{net.minecraft.world.gen.feature.structure.Structure.field_236375_k_, net.minecraft.world.gen.feature.structure.Structure.field_236381_q_}) generation.getStructures().add(() -> new StructureFeature(s));
+    generation.getStructures().add(() -> new net.minecraft.world.gen.feature.StructureFeature(net.minecraft.world.gen.feature.structure.Structure.field_236375_k_));
+    generation.getStructures().add(() -> new net.minecraft.world.gen.feature.StructureFeature(net.minecraft.world.gen.feature.structure.Structure.field_236381_q_));
     BiomeLoadingEvent biome = new BiomeLoadingEvent(generation);
     net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(biome);
     return biome;

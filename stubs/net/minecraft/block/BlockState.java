@@ -8,7 +8,7 @@ public class BlockState {
   private Block block;
   private Map<Property<?>, Comparable<?>> values;
   private StateContainer<Block, BlockState> container;
-  public BlockState(Block a, Map<Property<?>, Comparable<?>> b, StateContainer<Block, BlockState> c) { this.block = a; this.values = b; this.container = c; }
+  public BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateContainer<Block, BlockState> container) { this.block = block; this.values = values; this.container = container; }
   public Block func_177230_c() { return block; }
   public <T extends Comparable<T>> T func_177229_b(Property<T> p) { return (T) Objects.requireNonNull(values.get(p), "Cannot get property " + p); }
   public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> p, V value) {
@@ -19,7 +19,7 @@ public class BlockState {
   }
   public net.minecraft.block.material.Material func_185904_a() { return block.properties.material; }
   public int func_185906_d() { return block.properties.light.applyAsInt(this); }
-  public boolean isAir(IBlockReader a, BlockPos b) { return block.isAir(this, a, b); }
+  public boolean isAir(IBlockReader world, BlockPos pos) { return block.isAir(this, world, pos); }
   public boolean hasTileEntity() { return block.hasTileEntity(this); }
   public String toString() { return block + "" + values; }
 }

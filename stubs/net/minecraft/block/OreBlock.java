@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.block;
 public class OreBlock extends Block {
-  public OreBlock(AbstractBlock.Properties a) { super(a); }
+  public OreBlock(AbstractBlock.Properties properties) { super(properties); }
 }

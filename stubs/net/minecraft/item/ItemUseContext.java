@@ -7,7 +7,7 @@ public class ItemUseContext {
   PlayerEntity player;
   Hand hand;
   BlockRayTraceResult hit;
-  public ItemUseContext(PlayerEntity a, Hand b, BlockRayTraceResult c) { this.player = a; this.hand = b; this.hit = c; }
+  public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
   public net.minecraft.world.World func_195991_k() { return player.field_70170_p; }
   public BlockPos func_195995_a() { return hit.func_216350_a(); }
   public PlayerEntity func_195999_j() { return player; }

@@ -7,5 +7,5 @@ public class Items {
       field_151133_ar = reg("bucket", new BucketItem(() -> Fluids.field_204541_a, new Item.Properties().func_200917_a(16))),
       field_151131_as = reg("water_bucket", new BucketItem(() -> Fluids.field_204546_a, new Item.Properties().func_200917_a(1))),
       field_151129_at = reg("lava_bucket", new BucketItem(() -> Fluids.field_204547_b, new Item.Properties().func_200917_a(1)));
-  private static Item reg(String a, Item b) { net.minecraftforge.registries.ForgeRegistries.ITEMS.register(b.setRegistryName("minecraft", a)); return b; }
+  private static Item reg(String name, Item item) { net.minecraftforge.registries.ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name)); return item; }
 }

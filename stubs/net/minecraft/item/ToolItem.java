@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
 public class ToolItem extends Item {
-  public ToolItem(Item.Properties a) { super(a); }
+  public ToolItem(Item.Properties properties) { super(properties); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.loot;
 public class LootContext {
   public static class Builder {
-    public Builder(net.minecraft.world.server.ServerWorld a) {}
-    public <T> Builder func_216015_a(LootParameter<T> a, T b) { return this; }
-    public LootContext func_216022_a(LootParameterSet a) { return new LootContext(); }
+    public Builder(net.minecraft.world.server.ServerWorld world) {}
+    public Builder func_216015_a(Object parameter, Object value) { return this; }
+    public LootContext func_216022_a(Object set) { return new LootContext(); }
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.loot;
 public class LootParameterSets {
-  public static final LootParameterSet field_216263_d = new LootParameterSet();
+  public static final Object field_216263_d = new Object();
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 public class LootTable {
   private JsonObject json;
-  LootTable(JsonObject a) { this.json = a; }
+  LootTable(JsonObject json) { this.json = json; }
   public void func_216120_b(LootContext context, Consumer<ItemStack> output) {
     if (json.has("pools")) for (JsonElement pool : json.getAsJsonArray("pools")) for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
       JsonObject e = entry.getAsJsonObject();

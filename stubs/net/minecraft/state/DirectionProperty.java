@@ -4,6 +4,6 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.util.Direction;
 public class DirectionProperty extends Property<Direction> {
-  protected DirectionProperty(String a, Collection<Direction> b) { super(a, b); }
-  public static DirectionProperty func_177712_a(String a, java.util.function.Predicate<Direction> b) { return new DirectionProperty(a, Stream.of(Direction.values()).filter(b).collect(Collectors.toList())); }
+  protected DirectionProperty(String name, Collection<Direction> values) { super(name, values); }
+  public static DirectionProperty func_177712_a(String name, java.util.function.Predicate<Direction> filter) { return new DirectionProperty(name, Stream.of(Direction.values()).filter(filter).collect(Collectors.toList())); }
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.World;
 public abstract class TileEntity {
   protected World field_145850_b;
   protected BlockPos field_174879_c;
-  public TileEntity(TileEntityType<?> a) {}
+  public TileEntity(TileEntityType<?> type) {}
   public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
-  public CompoundNBT func_189515_b(CompoundNBT a) { return a; }
-  public void func_230337_a_(BlockState a, CompoundNBT b) {}
+  public CompoundNBT func_189515_b(CompoundNBT compound) { return compound; }
+  public void func_230337_a_(BlockState state, CompoundNBT compound) {}
   public void func_70296_d() {}
-  public void func_226984_a_(World a, BlockPos b) { field_145850_b = a; field_174879_c = b; }
+  public void func_226984_a_(World world, BlockPos pos) { field_145850_b = world; field_174879_c = pos; }
 }

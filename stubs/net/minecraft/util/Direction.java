@@ -10,7 +10,7 @@ public enum Direction {
   public int func_96559_d() { return y; }
   public int func_82599_e() { return z; }
   public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
-  public static Direction func_176733_a(double a) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(a / 90D + 0.5D) & 3]; }
+  public static Direction func_176733_a(double yaw) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90D + 0.5D) & 3]; }
   public enum Plane implements Predicate<Direction>, Iterable<Direction> {
     HORIZONTAL;
     public boolean test(Direction d) { return d.y == 0; }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
-  public SoundEvent(ResourceLocation a) {}
+  public SoundEvent(ResourceLocation name) {}
 }

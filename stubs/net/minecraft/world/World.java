@@ -13,7 +13,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.chunk.Chunk;
-public abstract class World implements IBlockReader {
+public class World implements IBlockReader {
   public boolean field_72995_K;
   public Random field_73012_v = new Random();
   public Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -21,26 +21,18 @@ public abstract class World implements IBlockReader {
   public List<SoundEvent> sounds = new ArrayList<>();
   public List<BlockPos> fireworks = new ArrayList<>();
   private Map<BlockPos, BlockState> states = new HashMap<>();
-  protected World(boolean a) { field_72995_K = a; }
-  public BlockState func_180495_p(BlockPos a) { return states.getOrDefault(a, Blocks.field_150350_a.func_176223_P()); }
-  public TileEntity func_175625_s(BlockPos a) { return tileEntities.get(a); }
+  public World(boolean isRemote) { field_72995_K = isRemote; }
+  public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+  public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
   public net.minecraft.server.MinecraftServer func_73046_m() { return null; }
-  public void func_175713_t(BlockPos a) { tileEntities.remove(a); }
-  /** Tells the old block it was replaced, gives a tile entity block its tile entity and tells the six neighbours. */
+  public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
   public boolean func_175656_a(BlockPos pos, BlockState state) {
     BlockState old = func_180495_p(pos);
     if (old == state) return false;
     states.put(pos, state);
     old.func_177230_c().func_196243_a(old, this, pos, state, false);
-    if (state.hasTileEntity() && !tileEntities.containsKey(pos)) {
-      TileEntity te = state.func_177230_c().createTileEntity(state, this);
-      te.func_226984_a_(this, pos);
-      tileEntities.put(pos, te);
-    }
-    for (Direction d : Direction.values()) {
-      BlockState n = func_180495_p(pos.func_177972_a(d));
-      n.func_177230_c().func_220069_a(n, this, pos.func_177972_a(d), state.func_177230_c(), pos, false);
-    }
+    if (state.hasTileEntity() && !tileEntities.containsKey(pos)) { TileEntity te = state.func_177230_c().createTileEntity(state, this); te.func_226984_a_(this, pos); tileEntities.put(pos, te); }
+    for (Direction d : Direction.values()) { BlockState n = func_180495_p(pos.func_177972_a(d)); n.func_177230_c().func_220069_a(n, this, pos.func_177972_a(d), state.func_177230_c(), pos, false); }
     return true;
   }
   public boolean func_175655_b(BlockPos pos, boolean drop) {
@@ -49,26 +41,21 @@ public abstract class World implements IBlockReader {
     if (drop && !field_72995_K) func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, new ItemStack(state.func_177230_c())));
     return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
   }
-  /** A redstone block beside a position powers it. */
-  public boolean func_175640_z(BlockPos a) { return Stream.of(Direction.values()).anyMatch(d -> func_180495_p(a.func_177972_a(d)).func_177230_c() == Blocks.field_150451_bX); }
-  public boolean func_217376_c(Entity a) { return entities.add(a); }
-  public <T extends Entity> List<T> func_217357_a(Class<? extends T> a, AxisAlignedBB b) { return func_175647_a(a, b, null); }
+  public boolean func_175640_z(BlockPos pos) { return Stream.of(Direction.values()).anyMatch(d -> func_180495_p(pos.func_177972_a(d)).func_177230_c() == Blocks.field_150451_bX); }
+  public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+  public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB bb) { return func_175647_a(type, bb, null); }
   public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB bb, Predicate<? super T> filter) {
     return entities.stream().filter(e -> type.isInstance(e) && e.func_70089_S() && e.func_174813_aQ().func_72326_a(bb)).map(type::cast).filter(e -> filter == null || filter.test(e)).collect(Collectors.toList());
   }
-  /** The collision shapes of the blocks that reach into the box. */
   public Stream<VoxelShape> func_226666_b_(Entity entity, AxisAlignedBB bb) {
     return BlockPos.func_239581_a_(bb).map(p -> func_180495_p(p).func_177230_c().func_220071_b(func_180495_p(p), this, p, ISelectionContext.func_216377_a())
         .func_197751_a(p.func_177958_n(), p.func_177956_o(), p.func_177952_p())).filter(s -> !s.func_197766_b() && s.func_197752_a().func_72326_a(bb));
   }
-  public void func_184148_a(PlayerEntity a, double x, double y, double z, SoundEvent b, SoundCategory c, float d, float e) { sounds.add(b); }
-  public void func_184133_a(PlayerEntity a, BlockPos b, SoundEvent c, SoundCategory d, float e, float f) { sounds.add(c); }
-  public void func_92088_a(double x, double y, double z, double a, double b, double c, net.minecraft.nbt.CompoundNBT d) { fireworks.add(new BlockPos(x, y, z)); }
+  public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
+  public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
+  public void func_92088_a(double x, double y, double z, double mx, double my, double mz, net.minecraft.nbt.CompoundNBT nbt) { fireworks.add(new BlockPos(x, y, z)); }
   public Chunk func_212866_a_(int x, int z) { return new Chunk(this, new ChunkPos(x, z)); }
-  public Chunk func_175726_f(BlockPos a) { return func_212866_a_(a.func_177958_n() >> 4, a.func_177952_p() >> 4); }
-  /** Stand-in: one game tick for the entities. */
-  public void tick() {
-    for (Entity e : new ArrayList<>(entities)) if (e.func_70089_S()) { e.field_70173_aa++; e.func_70071_h_(); }
-    entities.removeIf(e -> !e.func_70089_S());
-  }
+  public Chunk func_175726_f(BlockPos pos) { return func_212866_a_(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
+  /** Stand-in: a game tick. */
+  public void tick() { for (Entity e : new ArrayList<>(entities)) if (e.func_70089_S()) { e.field_70173_aa++; e.func_70071_h_(); } entities.removeIf(e -> !e.func_70089_S()); }
 }

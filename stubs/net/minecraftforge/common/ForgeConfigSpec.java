@@ -4,22 +4,21 @@ import java.util.List;
 import java.util.function.Predicate;
 public class ForgeConfigSpec {
   public static class Builder {
-    public Builder comment(String a) { return this; }
-    public IntValue defineInRange(String a, int b, int c, int d) { return new IntValue(b); }
-    public DoubleValue defineInRange(String a, double b, double c, double d) { return new DoubleValue(b); }
-    public <T> ConfigValue<List<? extends T>> defineList(String a, List<? extends T> b, Predicate<Object> c) { return new ConfigValue<>(b); }
+    public IntValue defineInRange(String path, int value, int min, int max) { return new IntValue(value); }
+    public DoubleValue defineInRange(String path, double value, double min, double max) { return new DoubleValue(value); }
+    public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> value, Predicate<Object> validator) { return new ConfigValue<>(value); }
     public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
   }
   public static class ConfigValue<T> {
     private T value;
-    ConfigValue(T a) { this.value = a; }
+    ConfigValue(T value) { this.value = value; }
     public T get() { return value; }
-    public void set(T a) { this.value = a; }
+    public void set(T value) { this.value = value; }
   }
   public static class IntValue extends ConfigValue<Integer> {
-    IntValue(int a) { super(a); }
+    IntValue(int value) { super(value); }
   }
   public static class DoubleValue extends ConfigValue<Double> {
-    DoubleValue(double a) { super(a); }
+    DoubleValue(double value) { super(value); }
   }
 }

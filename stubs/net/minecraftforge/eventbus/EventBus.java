@@ -9,26 +9,18 @@ public class EventBus implements IEventBus {
   public void register(Object target) {
     for (Method m : target.getClass().getMethods()) {
       if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(e -> {
-        try {
-          if (m.getParameterTypes()[0].isInstance(e)) m.invoke(target, e);
-        } catch (ReflectiveOperationException x) {
-          throw new IllegalStateException(x);
-        }
+        try { if (m.getParameterTypes()[0].isInstance(e)) m.invoke(target, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x); }
       });
     }
   }
-  // A lambda's event type can't be read at run time, so each event is offered and the lambda's own cast turns away other types.
+  // A lambda's event type is unknown here; its own cast refuses the other events.
   public <T extends Event> void addListener(Consumer<T> consumer) {
     listeners.add(e -> {
-      try {
-        consumer.accept((T) e);
-      } catch (ClassCastException x) {
-        if (!String.valueOf(x.getMessage()).contains(e.getClass().getName() + " cannot be cast")) throw x;
-      }
+      try { consumer.accept((T) e); } catch (ClassCastException x) { if (!String.valueOf(x.getMessage()).contains(e.getClass().getName() + " cannot be cast")) throw x; }
     });
   }
-  public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
-    listeners.add(e -> { if (e instanceof GenericEvent && ((GenericEvent<?>) e).getGenericType() == filter) consumer.accept((T) e); });
+  public <T extends net.minecraftforge.event.RegistryEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
+    listeners.add(e -> { if (e instanceof net.minecraftforge.event.RegistryEvent && ((net.minecraftforge.event.RegistryEvent<?>) e).getGenericType() == filter) consumer.accept((T) e); });
   }
-  public void post(Event a) { new ArrayList<>(listeners).forEach(l -> l.accept(a)); }
+  public void post(Event event) { new ArrayList<>(listeners).forEach(l -> l.accept(event)); }
 }

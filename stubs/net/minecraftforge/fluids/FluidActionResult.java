@@ -5,6 +5,6 @@ public class FluidActionResult {
   public static final FluidActionResult FAILURE = new FluidActionResult(null);
   public boolean success;
   public ItemStack result;
-  public FluidActionResult(ItemStack a) { success = a != null; this.result = a; }
+  public FluidActionResult(ItemStack result) { success = result != null; this.result = result; }
   public boolean isSuccess() { return success; }
 }

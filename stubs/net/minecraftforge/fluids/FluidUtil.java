@@ -15,7 +15,6 @@ public class FluidUtil {
     if (doDrain) to.fill(f, IFluidHandler.FluidAction.EXECUTE);
     return new FluidActionResult(new ItemStack(Items.field_151133_ar));
   }
-  /** As tryEmptyContainer, but a creative player keeps the container. Buckets do not stack, so the empty one takes the full one's place. */
   public static FluidActionResult tryEmptyContainerAndStow(ItemStack container, IFluidHandler to, net.minecraftforge.items.IItemHandler inventory, int maxAmount, PlayerEntity player, boolean doDrain) {
     FluidActionResult r = tryEmptyContainer(container, to, maxAmount, player, doDrain);
     return r.success && player != null && player.field_71075_bZ.field_75098_d ? new FluidActionResult(container) : r;

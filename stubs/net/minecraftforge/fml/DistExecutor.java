@@ -4,5 +4,5 @@ import java.util.function.Supplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 public class DistExecutor {
-  public static void runWhenOn(Dist a, Supplier<Runnable> b) { if (FMLEnvironment.dist == a) b.get().run(); }
+  public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) { if (FMLEnvironment.dist == dist) toRun.get().run(); }
 }

@@ -7,5 +7,5 @@ public class ModLoadingContext {
   private static final ModLoadingContext INSTANCE = new ModLoadingContext();
   public List<ModConfig> configs = new ArrayList<>();
   public static ModLoadingContext get() { return INSTANCE; }
-  public void registerConfig(ModConfig.Type a, ForgeConfigSpec b) { configs.add(new ModConfig(a, b)); }
+  public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec)); }
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> {
-  void register(V a);
-  void registerAll(V... a);
-  boolean containsKey(ResourceLocation a);
-  V getValue(ResourceLocation a);
+  void register(V value);
+  void registerAll(V... values);
+  boolean containsKey(ResourceLocation key);
+  V getValue(ResourceLocation key);
   java.util.Collection<V> getValues();
 }

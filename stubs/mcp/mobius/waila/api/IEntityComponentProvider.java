@@ -3,7 +3,7 @@ package mcp.mobius.waila.api;
 import java.util.List;
 import net.minecraft.util.text.ITextComponent;
 public interface IEntityComponentProvider {
-  default void appendHead(List<ITextComponent> a, IEntityAccessor b, IPluginConfig c) {}
-  default void appendBody(List<ITextComponent> a, IEntityAccessor b, IPluginConfig c) {}
-  default void appendTail(List<ITextComponent> a, IEntityAccessor b, IPluginConfig c) {}
+  default void appendHead(List<ITextComponent> tooltip, IEntityAccessor accessor, IPluginConfig config) {}
+  default void appendBody(List<ITextComponent> tooltip, IEntityAccessor accessor, IPluginConfig config) {}
+  default void appendTail(List<ITextComponent> tooltip, IEntityAccessor accessor, IPluginConfig config) {}
 }

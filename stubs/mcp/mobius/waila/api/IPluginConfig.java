@@ -1,5 +1,5 @@
 // Stand-in.
 package mcp.mobius.waila.api;
 public interface IPluginConfig {
-  boolean get(net.minecraft.util.ResourceLocation a);
+  boolean get(net.minecraft.util.ResourceLocation key);
 }

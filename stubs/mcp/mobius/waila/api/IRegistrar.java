@@ -1,5 +1,5 @@
 // Stand-in.
 package mcp.mobius.waila.api;
 public interface IRegistrar {
-  void registerComponentProvider(IEntityComponentProvider a, TooltipPosition b, Class<?> c);
+  void registerComponentProvider(IEntityComponentProvider provider, TooltipPosition position, Class<?> clazz);
 }

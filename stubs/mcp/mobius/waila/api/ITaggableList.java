@@ -1,5 +1,5 @@
 // Stand-in.
 package mcp.mobius.waila.api;
 public interface ITaggableList<T, V> extends java.util.List<V> {
-  void setTag(T a, V b);
+  void setTag(T tag, V value);
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package mcp.mobius.waila.api;
 public interface IWailaPlugin {
-  void register(IRegistrar a);
+  void register(IRegistrar registrar);
 }

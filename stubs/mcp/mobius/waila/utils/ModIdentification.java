@@ -12,7 +12,7 @@ public class ModIdentification {
   }
   public static class ModInfo {
     private String name;
-    ModInfo(String a) { this.name = a; }
+    ModInfo(String name) { this.name = name; }
     public String getName() { return name; }
   }
 }

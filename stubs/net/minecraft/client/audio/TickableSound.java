@@ -6,7 +6,7 @@ public abstract class TickableSound implements ISound {
   protected boolean field_147659_g;
   protected int field_147665_h;
   private boolean done;
-  protected TickableSound(net.minecraft.util.SoundEvent a, net.minecraft.util.SoundCategory b) {}
+  protected TickableSound(net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category) {}
   public abstract void func_73660_a();
   public boolean func_147667_k() { return done; }
   protected final void func_239509_o_() { done = true; }

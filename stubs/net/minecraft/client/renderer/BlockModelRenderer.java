@@ -4,7 +4,7 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 public class BlockModelRenderer {
   private List<BlockState> drawn;
-  BlockModelRenderer(List<BlockState> a) { this.drawn = a; }
-  public void renderModel(com.mojang.blaze3d.matrix.MatrixStack.Entry m, com.mojang.blaze3d.vertex.IVertexBuilder b, BlockState state, net.minecraft.client.renderer.model.IBakedModel model,
-      float red, float green, float blue, int light, int overlay, net.minecraftforge.client.model.data.IModelData data) { drawn.add(state); }
+  BlockModelRenderer(List<BlockState> drawn) { this.drawn = drawn; }
+  public void renderModel(com.mojang.blaze3d.matrix.MatrixStack.Entry m, Object b, BlockState state, Object model,
+      float red, float green, float blue, int light, int overlay, Object data) { drawn.add(state); }
 }

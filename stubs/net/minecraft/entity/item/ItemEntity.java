@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 public class ItemEntity extends Entity {
   private ItemStack item;
-  public ItemEntity(net.minecraft.world.World a, double x, double y, double z, ItemStack b) { super(EntityType.field_200765_E, a); func_70107_b(x, y, z); this.item = b; }
+  public ItemEntity(net.minecraft.world.World world, double x, double y, double z, ItemStack item) { super(EntityType.field_200765_E, world); func_70107_b(x, y, z); this.item = item; }
   public ItemStack func_92059_d() { return item; }
   protected void func_70088_a() {}
-  protected void func_70037_a(CompoundNBT a) {}
-  protected void func_213281_b(CompoundNBT a) {}
+  protected void func_70037_a(CompoundNBT compound) {}
+  protected void func_213281_b(CompoundNBT compound) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.entity.player;
 public class ServerPlayerEntity extends PlayerEntity {
-  public ServerPlayerEntity(net.minecraft.world.server.ServerWorld a) { super(a); }
+  public ServerPlayerEntity(net.minecraft.world.server.ServerWorld world) { super(world); }
 }

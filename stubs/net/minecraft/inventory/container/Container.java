@@ -5,8 +5,8 @@ public abstract class Container {
   public List<Slot> field_75151_b = new ArrayList<>();
   public int field_75152_c;
   private ContainerType<?> type;
-  protected Container(ContainerType<?> a, int b) { this.type = a; field_75152_c = b; }
+  protected Container(ContainerType<?> type, int windowId) { this.type = type; field_75152_c = windowId; }
   public ContainerType<?> func_216957_a() { return type; }
-  protected Slot func_75146_a(Slot a) { field_75151_b.add(a); return a; }
-  public abstract boolean func_75145_c(net.minecraft.entity.player.PlayerEntity a);
+  protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
+  public abstract boolean func_75145_c(net.minecraft.entity.player.PlayerEntity player);
 }

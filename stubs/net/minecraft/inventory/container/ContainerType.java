@@ -3,9 +3,9 @@ package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerInventory;
 public class ContainerType<T extends Container> extends net.minecraftforge.registries.ForgeRegistryEntry<ContainerType<?>> {
   private IFactory<T> factory;
-  public ContainerType(IFactory<T> a) { this.factory = a; }
-  public T create(int a, PlayerInventory b, net.minecraft.network.PacketBuffer c) { return ((net.minecraftforge.fml.network.IContainerFactory<T>) factory).create(a, b, c); }
+  public ContainerType(IFactory<T> factory) { this.factory = factory; }
+  public T create(int windowId, PlayerInventory inv, net.minecraft.network.PacketBuffer data) { return ((net.minecraftforge.fml.network.IContainerFactory<T>) factory).create(windowId, inv, data); }
   public interface IFactory<T extends Container> {
-    T create(int a, PlayerInventory b);
+    T create(int windowId, PlayerInventory inventory);
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.inventory.container;
 public interface IContainerProvider {
-  Container createMenu(int a, net.minecraft.entity.player.PlayerInventory b, net.minecraft.entity.player.PlayerEntity c);
+  Container createMenu(int windowId, net.minecraft.entity.player.PlayerInventory inventory, net.minecraft.entity.player.PlayerEntity player);
 }

@@ -5,7 +5,7 @@ import net.minecraft.util.text.ITextComponent;
 public final class SimpleNamedContainerProvider implements INamedContainerProvider {
   private IContainerProvider provider;
   private ITextComponent name;
-  public SimpleNamedContainerProvider(IContainerProvider a, ITextComponent b) { this.provider = a; this.name = b; }
-  public Container createMenu(int a, PlayerInventory b, PlayerEntity c) { return provider.createMenu(a, b, c); }
+  public SimpleNamedContainerProvider(IContainerProvider provider, ITextComponent name) { this.provider = provider; this.name = name; }
+  public Container createMenu(int id, PlayerInventory inv, PlayerEntity player) { return provider.createMenu(id, inv, player); }
   public ITextComponent func_145748_c_() { return name; }
 }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: a serializer is its value's class.
 package net.minecraft.network.datasync;
 public class DataSerializers {
-  public static final IDataSerializer<Integer> field_187192_b = new IDataSerializer<Integer>() {};
-  public static final IDataSerializer<Float> field_187193_c = new IDataSerializer<Float>() {};
-  public static final IDataSerializer<Boolean> field_187198_h = new IDataSerializer<Boolean>() {};
+  public static final Class<Integer> field_187192_b = Integer.class;
+  public static final Class<Float> field_187193_c = Float.class;
+  public static final Class<Boolean> field_187198_h = Boolean.class;
 }

@@ -9,7 +9,7 @@ public class BlockPos {
   public int func_177958_n() { return x; }
   public int func_177956_o() { return y; }
   public int func_177952_p() { return z; }
-  public BlockPos func_177982_a(int a, int b, int c) { return new BlockPos(x + a, y + b, z + c); }
+  public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
   public BlockPos func_177967_a(Direction d, int n) { return func_177982_a(d.func_82601_c() * n, d.func_96559_d() * n, d.func_82599_e() * n); }
   public BlockPos func_177972_a(Direction d) { return func_177967_a(d, 1); }
   public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }

@@ -4,7 +4,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 public class ServerWorld extends World {
   private net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
-  /** Stand-in: the joined client's world, which gets the spawn packet of each entity added here. */
+  /** Stand-in: the joined client's world. */
   public World client;
   public ServerWorld() { super(false); }
   public net.minecraft.server.MinecraftServer func_73046_m() { return server; }

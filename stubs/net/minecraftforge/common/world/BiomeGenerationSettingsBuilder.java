@@ -7,7 +7,7 @@ import net.minecraft.world.gen.feature.*;
 public class BiomeGenerationSettingsBuilder {
   private Map<Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(Decoration.class);
   private List<Supplier<StructureFeature>> structures = new ArrayList<>();
-  public BiomeGenerationSettingsBuilder func_242513_a(Decoration a, ConfiguredFeature<?, ?> b) { getFeatures(a).add(() -> b); return this; }
-  public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(Decoration a) { return features.computeIfAbsent(a, s -> new ArrayList<>()); }
+  public BiomeGenerationSettingsBuilder func_242513_a(Decoration stage, ConfiguredFeature<?, ?> feature) { getFeatures(stage).add(() -> feature); return this; }
+  public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
   public List<Supplier<StructureFeature>> getStructures() { return structures; }
 }

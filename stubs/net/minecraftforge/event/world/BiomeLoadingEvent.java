@@ -3,6 +3,6 @@ package net.minecraftforge.event.world;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
   private BiomeGenerationSettingsBuilder generation;
-  public BiomeLoadingEvent(BiomeGenerationSettingsBuilder a) { this.generation = a; }
+  public BiomeLoadingEvent(BiomeGenerationSettingsBuilder generation) { this.generation = generation; }
   public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

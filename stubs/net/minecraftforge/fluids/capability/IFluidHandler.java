@@ -7,10 +7,10 @@ public interface IFluidHandler {
     public boolean execute() { return this == EXECUTE; }
   }
   int getTanks();
-  FluidStack getFluidInTank(int a);
-  int getTankCapacity(int a);
-  boolean isFluidValid(int a, FluidStack b);
-  int fill(FluidStack a, FluidAction b);
-  FluidStack drain(FluidStack a, FluidAction b);
-  FluidStack drain(int a, FluidAction b);
+  FluidStack getFluidInTank(int tank);
+  int getTankCapacity(int tank);
+  boolean isFluidValid(int tank, FluidStack stack);
+  int fill(FluidStack resource, FluidAction action);
+  FluidStack drain(FluidStack resource, FluidAction action);
+  FluidStack drain(int maxDrain, FluidAction action);
 }

@@ -4,19 +4,19 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public class ModConfig {
   private Type type;
   private ForgeConfigSpec spec;
-  public ModConfig(Type a, ForgeConfigSpec b) { this.type = a; this.spec = b; }
+  public ModConfig(Type type, ForgeConfigSpec spec) { this.type = type; this.spec = spec; }
   public Type getType() { return type; }
   public ForgeConfigSpec getSpec() { return spec; }
   public enum Type { SERVER }
   public static class ModConfigEvent extends net.minecraftforge.eventbus.api.Event {
     private ModConfig config;
-    ModConfigEvent(ModConfig a) { this.config = a; }
+    ModConfigEvent(ModConfig config) { this.config = config; }
     public ModConfig getConfig() { return config; }
   }
   public static class Loading extends ModConfigEvent {
-    public Loading(ModConfig a) { super(a); }
+    public Loading(ModConfig config) { super(config); }
   }
   public static class Reloading extends ModConfigEvent {
-    public Reloading(ModConfig a) { super(a); }
+    public Reloading(ModConfig config) { super(config); }
   }
 }

@@ -3,10 +3,9 @@ package net.minecraftforge.fml.network;
 public class NetworkEvent {
   public static class Context {
     private net.minecraft.entity.player.ServerPlayerEntity sender;
-    public Context(net.minecraft.entity.player.ServerPlayerEntity a) { this.sender = a; }
-    /** The sending player; null on the client. */
+    public Context(net.minecraft.entity.player.ServerPlayerEntity sender) { this.sender = sender; }
     public net.minecraft.entity.player.ServerPlayerEntity getSender() { return sender; }
-    public void enqueueWork(Runnable a) { a.run(); }
-    public void setPacketHandled(boolean a) {}
+    public void enqueueWork(Runnable work) { work.run(); }
+    public void setPacketHandled(boolean handled) {}
   }
 }

@@ -8,17 +8,15 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.network.*;
 import net.minecraft.world.World;
 public class NetworkHooks {
-  /** Builds the entity on the client, through its type's client factory, where the server has it. */
   public static IPacket<?> getEntitySpawningPacket(Entity e) {
     return (IPacket<World>) world -> {
-      Entity c = e.func_200600_R().customClientFactory.apply(new FMLPlayMessages.SpawnEntity(), world);
+      Entity c = e.func_200600_R().customClientFactory.apply(null, world);
       c.func_184221_a(e.func_110124_au());
       c.func_70107_b(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_());
       c.field_70177_z = e.field_70177_z;
       world.func_217376_c(c);
     };
   }
-  /** Opens the server's container, then the client's from the extra data, then the screen registered for its type. */
   public static void openGui(net.minecraft.entity.player.ServerPlayerEntity player, INamedContainerProvider provider, java.util.function.Consumer<PacketBuffer> extraData) {
     Container server = provider.createMenu(1, player.field_71071_by, player);
     player.field_71070_bA = server;

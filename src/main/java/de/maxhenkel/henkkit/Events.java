@@ -1,9 +1,7 @@
 package de.maxhenkel.henkkit;
 
-/**
- * Main registers this object on the game event bus for the mod's game events. None of the mod's
- * features needs one yet.
- */
+// Main registers this object on the game event bus; none of the mod's features needs a game event
+// handler yet.
 public class Events {
 
 }

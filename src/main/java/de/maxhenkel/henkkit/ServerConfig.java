@@ -25,20 +25,19 @@ public class ServerConfig extends ConfigBase {
     public final ForgeConfigSpec.ConfigValue<List<? extends String>> boreNonReplaceableBlockIds;
     public final ForgeConfigSpec.ConfigValue<List<? extends String>> validFuelIds;
 
-    // Built from the id lists each time the config loads.
     public List<Block> boreNonReplaceableBlocks = new ArrayList<>();
     public List<Fluid> validFuels = new ArrayList<>();
 
     public ServerConfig(ForgeConfigSpec.Builder builder) {
         super(builder);
-        boreMaxFuel = builder.comment("The fuel a bore holds, in mB").defineInRange("bore.max_fuel", 5000, 1000, Integer.MAX_VALUE);
-        boreMiningSpeed = builder.comment("Blocks per tick while mining").defineInRange("bore.mining_speed", 0.02D, 0D, 1D);
-        boreDrivingSpeed = builder.comment("Blocks per tick while only driving").defineInRange("bore.driving_speed", 0.1D, 0D, 1D);
-        boreFuelUsageMining = builder.comment("Fuel used every 20 ticks while mining, in thousandths of a mB").defineInRange("bore.fuel_usage.mining", 1000, 0, Integer.MAX_VALUE);
-        boreFuelUsageDriving = builder.comment("Fuel used every 20 ticks while only driving, in thousandths of a mB").defineInRange("bore.fuel_usage.driving", 500, 0, Integer.MAX_VALUE);
-        boreFuelUsageMineBlock = builder.comment("Fuel used per block mined or paved, in thousandths of a mB").defineInRange("bore.fuel_usage.mine_block", 100, 0, Integer.MAX_VALUE);
-        boreNonReplaceableBlockIds = builder.comment("Blocks a bore does not mine").defineList("bore.non_replaceable_blocks", Arrays.asList("minecraft:bedrock"), id -> id instanceof String);
-        validFuelIds = builder.comment("Fluids a bore runs on").defineList("bore.valid_fuels", Arrays.asList("minecraft:lava"), id -> id instanceof String);
+        boreMaxFuel = builder.defineInRange("bore.max_fuel", 5000, 1000, Integer.MAX_VALUE);
+        boreMiningSpeed = builder.defineInRange("bore.mining_speed", 0.02D, 0D, 1D);
+        boreDrivingSpeed = builder.defineInRange("bore.driving_speed", 0.1D, 0D, 1D);
+        boreFuelUsageMining = builder.defineInRange("bore.fuel_usage.mining", 1000, 0, Integer.MAX_VALUE);
+        boreFuelUsageDriving = builder.defineInRange("bore.fuel_usage.driving", 500, 0, Integer.MAX_VALUE);
+        boreFuelUsageMineBlock = builder.defineInRange("bore.fuel_usage.mine_block", 100, 0, Integer.MAX_VALUE);
+        boreNonReplaceableBlockIds = builder.defineList("bore.non_replaceable_blocks", Arrays.asList("minecraft:bedrock"), id -> id instanceof String);
+        validFuelIds = builder.defineList("bore.valid_fuels", Arrays.asList("minecraft:lava"), id -> id instanceof String);
     }
 
     @Override
@@ -47,10 +46,7 @@ public class ServerConfig extends ConfigBase {
         validFuels = fromIds(validFuelIds.get(), ForgeRegistries.FLUIDS);
     }
 
-    /**
-     * Unknown ids are skipped, so an id of a mod that is not installed does not stop the config
-     * from loading.
-     */
+    // Unknown ids, such as those of a mod that is not installed, are skipped.
     private static <T> List<T> fromIds(List<? extends String> ids, IForgeRegistry<T> registry) {
         return ids.stream().map(ResourceLocation::new).filter(registry::containsKey).map(registry::getValue).collect(Collectors.toList());
     }

@@ -9,7 +9,7 @@ public class WailaRegistrar implements IRegistrar {
   public void registerComponentProvider(IEntityComponentProvider provider, TooltipPosition position, Class<?> clazz) {
     entityProviders.computeIfAbsent(position, p -> new LinkedHashMap<>()).computeIfAbsent(clazz, c -> new ArrayList<>()).add(provider);
   }
-  /** Stand-in: the head, body and tail lines of the providers registered for a class of the entity. */
+  /** Stand-in: the entity's tooltip. */
   public List<ITextComponent> tooltip(net.minecraft.entity.Entity entity, IPluginConfig config) {
     TaggableList<Object, ITextComponent> tooltip = new TaggableList<>();
     entityProviders.forEach((position, providers) -> providers.forEach((clazz, list) -> {

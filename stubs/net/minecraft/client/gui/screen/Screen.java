@@ -8,9 +8,9 @@ public abstract class Screen {
   protected net.minecraft.client.gui.FontRenderer field_230712_o_ = new net.minecraft.client.gui.FontRenderer();
   public int field_230708_k_, field_230709_l_;
   public List<Button> field_230710_m_ = new ArrayList<>();
-  protected Screen(net.minecraft.util.text.ITextComponent a) { field_230704_d_ = a; }
-  public void func_231158_b_(net.minecraft.client.Minecraft a, int b, int c) { field_230706_i_ = a; field_230708_k_ = b; field_230709_l_ = c; field_230710_m_.clear(); func_231160_c_(); }
+  protected Screen(net.minecraft.util.text.ITextComponent title) { field_230704_d_ = title; }
+  public void func_231158_b_(net.minecraft.client.Minecraft mc, int width, int height) { field_230706_i_ = mc; field_230708_k_ = width; field_230709_l_ = height; field_230710_m_.clear(); func_231160_c_(); }
   protected void func_231160_c_() {}
-  protected <T extends Button> T func_230480_a_(T a) { field_230710_m_.add(a); return a; }
-  public void func_238474_b_(com.mojang.blaze3d.matrix.MatrixStack m, int x, int y, int u, int v, int a, int b) {}
+  protected <T extends Button> T func_230480_a_(T button) { field_230710_m_.add(button); return button; }
+  public void func_238474_b_(com.mojang.blaze3d.matrix.MatrixStack m, int x, int y, int u, int v, int width, int height) {}
 }

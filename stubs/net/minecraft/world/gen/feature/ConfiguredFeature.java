@@ -5,10 +5,10 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
   public F field_222737_a;
   public FC field_222738_b;
   public List<String> placements = new ArrayList<>();
-  public ConfiguredFeature(F a, FC b) { field_222737_a = a; field_222738_b = b; }
-  private ConfiguredFeature<?, ?> place(String a) { placements.add(a); return this; }
-  public ConfiguredFeature<?, ?> func_242733_d(int a) { return place("range " + a); }
+  public ConfiguredFeature(F feature, FC config) { field_222737_a = feature; field_222738_b = config; }
+  private ConfiguredFeature<?, ?> place(String placement) { placements.add(placement); return this; }
+  public ConfiguredFeature<?, ?> func_242733_d(int range) { return place("range " + range); }
   public ConfiguredFeature<?, ?> func_242728_a() { return place("square"); }
-  public ConfiguredFeature<?, ?> func_242731_b(int a) { return place("count " + a); }
+  public ConfiguredFeature<?, ?> func_242731_b(int count) { return place("count " + count); }
   public String toString() { return field_222738_b + " " + placements; }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.client.model.data;
-public enum EmptyModelData implements IModelData { INSTANCE }
+public enum EmptyModelData { INSTANCE }

@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.tileentity.*;
 public class ClientRegistry {
   public static final Map<TileEntityType<?>, Function<TileEntityRendererDispatcher, TileEntityRenderer<?>>> TILE_ENTITY_RENDERERS = new LinkedHashMap<>();
-  public static <T extends TileEntity> void bindTileEntityRenderer(TileEntityType<T> a, Function<? super TileEntityRendererDispatcher, ? extends TileEntityRenderer<? super T>> b) { TILE_ENTITY_RENDERERS.put(a, b::apply); }
+  public static <T extends TileEntity> void bindTileEntityRenderer(TileEntityType<T> type, Function<? super TileEntityRendererDispatcher, ? extends TileEntityRenderer<? super T>> factory) { TILE_ENTITY_RENDERERS.put(type, factory::apply); }
 }

@@ -10,7 +10,7 @@ public class SimpleChannel {
   public net.minecraft.util.ResourceLocation name;
   public Map<Integer, Class<?>> messages = new TreeMap<>();
   private Map<Class<?>, BiConsumer<Object, ServerPlayerEntity>> deliveries = new HashMap<>();
-  public SimpleChannel(net.minecraft.util.ResourceLocation a) { this.name = a; }
+  public SimpleChannel(net.minecraft.util.ResourceLocation name) { this.name = name; }
   public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
     messages.put(id, type);
     deliveries.put(type, (message, sender) -> {
@@ -20,6 +20,6 @@ public class SimpleChannel {
       handler.accept(decoder.apply(buf), () -> context);
     });
   }
-  public void sendToServer(Object a) { deliveries.get(a.getClass()).accept(a, Minecraft.func_71410_x().field_71439_g.connection); }
-  public void send(PacketDistributor.PacketTarget a, Object b) { if (Minecraft.func_71410_x().field_71441_e != null) deliveries.get(b.getClass()).accept(b, null); }
+  public void sendToServer(Object message) { deliveries.get(message.getClass()).accept(message, Minecraft.func_71410_x().field_71439_g.connection); }
+  public void send(PacketDistributor.PacketTarget target, Object message) { if (Minecraft.func_71410_x().field_71441_e != null) deliveries.get(message.getClass()).accept(message, null); }
 }

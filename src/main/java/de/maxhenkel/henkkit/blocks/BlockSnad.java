@@ -11,9 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Registered as henkkit:snad, with sand's material and sound.
- */
 public class BlockSnad extends Block implements IItemBlock {
 
     public BlockSnad() {

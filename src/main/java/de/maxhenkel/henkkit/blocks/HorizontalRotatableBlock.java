@@ -10,9 +10,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 
-/**
- * A block that faces one of the four horizontal directions, set on placement to face the player.
- */
 public class HorizontalRotatableBlock extends Block {
 
     public static final DirectionProperty FACING = DirectionProperty.func_177712_a("facing", Direction.Plane.HORIZONTAL);

@@ -6,10 +6,7 @@ import de.maxhenkel.henkkit.entity.EntityTunnelBore;
 
 import net.minecraft.item.DyeColor;
 
-/**
- * One instance of each block, created when this class loads. Each core comes after the head and
- * tail it is built with.
- */
+// Each core comes after the head and tail it is built with.
 public class ModBlocks {
 
     public static final BlockBoreHead BORE_HEAD = new BlockBoreHead("bore_head");

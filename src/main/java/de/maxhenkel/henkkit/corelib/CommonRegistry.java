@@ -23,10 +23,7 @@ public class CommonRegistry {
     // Client and server only connect when both run the same protocol version.
     private static final String PROTOCOL_VERSION = "1";
 
-    /**
-     * Builds the config class on a new builder and registers its spec. With listen set, the
-     * config's onLoad runs each time Forge loads or reloads it.
-     */
+    // With listen set, the config's onLoad runs each time Forge loads or reloads it.
     public static <T extends ConfigBase> T registerConfig(ModConfig.Type type, Class<T> configClass, boolean listen) {
         ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
         T config = construct(configClass, new Class<?>[]{ForgeConfigSpec.Builder.class}, builder);
@@ -46,10 +43,7 @@ public class CommonRegistry {
         return NetworkRegistry.newSimpleChannel(new ResourceLocation(modid, name), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     }
 
-    /**
-     * Messages are handled on the side they arrive at: only messages that reach the server have a
-     * sender.
-     */
+    // Only messages that reach the server have a sender.
     public static <T extends Message<T>> void registerMessage(SimpleChannel channel, int id, Class<T> messageClass) {
         channel.registerMessage(id, messageClass, Message::toBytes, buf -> construct(messageClass, new Class<?>[0]).fromBytes(buf), (message, contextSupplier) -> {
             NetworkEvent.Context context = contextSupplier.get();
@@ -64,9 +58,6 @@ public class CommonRegistry {
         });
     }
 
-    /**
-     * The type's factory calls the entity class's (EntityType, World) constructor.
-     */
     public static <T extends Entity> EntityType<T> registerEntity(String modid, String name, EntityClassification classification, Class<T> entityClass, Consumer<EntityType.Builder<T>> builderConsumer) {
         EntityType.Builder<T> builder = EntityType.Builder.func_220322_a((type, world) -> construct(entityClass, new Class<?>[]{EntityType.class, World.class}, type, world), classification);
         builderConsumer.accept(builder);

@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/**
- * Paves the floor from its inventory while driving with the miner switched on; it does not mine.
- */
 public class EntityAsphalter extends EntityTunnelBoreInventoryBase {
 
     public EntityAsphalter(EntityType<?> entityTypeIn, World worldIn) {

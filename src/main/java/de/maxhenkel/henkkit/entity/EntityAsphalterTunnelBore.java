@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/**
- * Mines like the tunnel bore and paves the floor behind its mining like the asphalter.
- */
 public class EntityAsphalterTunnelBore extends EntityTunnelBoreInventoryBase {
 
     public EntityAsphalterTunnelBore(EntityType<?> entityTypeIn, World worldIn) {

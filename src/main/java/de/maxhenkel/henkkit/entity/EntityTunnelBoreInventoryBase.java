@@ -53,10 +53,8 @@ public abstract class EntityTunnelBoreInventoryBase extends EntityTunnelBoreFuel
     }
 
     /**
-     * Replaces each of the five floor positions across the machine's width, below its front row,
-     * with the block of the next block item in the inventory, unless it holds that block already or
-     * the bore could not mine it. Each placed block uses one item and costs fuel as a mined block
-     * does. Items that are not blocks are skipped, and without block items nothing is paved.
+     * Paves the floor below the front row from the inventory's block items, skipping what the bore
+     * could not mine; each block costs fuel as a mined one does.
      */
     protected void paveBlocks() {
         Direction facing = func_174811_aO();

@@ -16,10 +16,7 @@ import net.minecraft.util.math.vector.Vector3f;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Draws a machine from the models of the blocks it was built from, as it stood before it was
- * assembled: a wall of nine heads in front of the core and two tails below and behind it.
- */
+// Draws the machine from the blocks it was built from, as they stood.
 @OnlyIn(Dist.CLIENT)
 public class RenderTunnelBore extends EntityRenderer<EntityTunnelBoreBase> {
 
@@ -42,7 +39,6 @@ public class RenderTunnelBore extends EntityRenderer<EntityTunnelBoreBase> {
     public void func_225623_a_(EntityTunnelBoreBase entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
         super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
         matrixStack.func_227860_a_();
-        // At yaw 0 the machine faces south, along +z, and yaw turns it clockwise.
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-entityYaw));
         for (int i = -1; i <= 1; i++) {
             for (int j = 0; j <= 2; j++) {
@@ -57,7 +53,6 @@ public class RenderTunnelBore extends EntityRenderer<EntityTunnelBoreBase> {
 
     private void renderBlock(Block block, int x, int y, int z, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
         matrixStack.func_227860_a_();
-        // Block models span 0 to 1, so each is moved by half a block to centre it on its column.
         matrixStack.func_227861_a_(x - 0.5D, y, z - 0.5D);
         Minecraft.func_71410_x().func_175602_ab().func_228791_a_(block.func_176223_P(), matrixStack, buffer, packedLight, OverlayTexture.field_229196_a_);
         matrixStack.func_227865_b_();

@@ -8,9 +8,6 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 
-/**
- * The asphalter's 54 slots in six rows above the player's inventory, laid out as a large chest.
- */
 public class ContainerAsphalterItems extends Container {
 
     private final IInventory inventory;

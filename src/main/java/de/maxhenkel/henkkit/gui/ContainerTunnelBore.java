@@ -7,10 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 
-/**
- * The bore's control menu. It has no slots; its buttons send MessageControlBore, which the server
- * applies to the bore of the menu the player has open.
- */
+// No slots: the screen's buttons send MessageControlBore.
 public class ContainerTunnelBore extends Container {
 
     private final EntityTunnelBoreBase bore;

@@ -18,7 +18,6 @@ public class GuiAsphalterItems extends ContainerScreen<ContainerAsphalterItems> 
     public GuiAsphalterItems(ContainerAsphalterItems container, PlayerInventory playerInventory, ITextComponent title) {
         super(container, playerInventory, title);
         field_147000_g = 222;
-        field_238745_s_ = field_147000_g - 94;
     }
 
     @Override

@@ -8,9 +8,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * A button of the bore's menu. The server applies it to the bore whose menu the sender has open.
- */
+// Applied to the bore whose menu the sender has open.
 public class MessageControlBore implements Message<MessageControlBore> {
 
     public enum Action {

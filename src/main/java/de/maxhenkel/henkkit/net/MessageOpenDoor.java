@@ -11,10 +11,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * Tells a client that a garage door opened or closed, so its copy draws and collides as the
- * server's does.
- */
 public class MessageOpenDoor implements Message<MessageOpenDoor> {
 
     private BlockPos pos;

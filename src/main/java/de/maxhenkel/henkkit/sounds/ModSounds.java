@@ -12,9 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ModSounds {
 
-    // The mining loop.
     public static final SoundEvent BORE_1 = registerSound("bore_1");
-    // The idle loop, while driving without the miner.
     public static final SoundEvent BORE_2 = registerSound("bore_2");
 
     private static SoundEvent registerSound(String name) {

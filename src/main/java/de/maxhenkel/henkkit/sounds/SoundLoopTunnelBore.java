@@ -9,10 +9,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * A repeating sound that follows the bore and ends once the bore is gone, out of fuel or out of
- * the state the loop belongs to.
- */
+// Ends once the bore is gone, out of fuel or out of the loop's state.
 @OnlyIn(Dist.CLIENT)
 public abstract class SoundLoopTunnelBore extends TickableSound {
 

@@ -29,9 +29,7 @@ public class TileEntityGarageDoor extends TileEntity {
         return !open;
     }
 
-    /**
-     * Clients keep their own copy of the door, which draws the panel and gives the shape.
-     */
+    // Clients draw the door and take its shape from their own copy.
     public void sendOpenPacket() {
         Main.SIMPLE_CHANNEL.send(PacketDistributor.ALL.noArg(), new MessageOpenDoor(field_174879_c, open));
     }

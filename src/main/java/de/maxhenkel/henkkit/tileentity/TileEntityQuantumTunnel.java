@@ -33,10 +33,7 @@ public class TileEntityQuantumTunnel extends TileEntity {
         return linkPosition;
     }
 
-    /**
-     * The first use selects this tunnel; using another tunnel then links the two both ways. A
-     * selected tunnel that is gone, or this one again, starts a new selection.
-     */
+    // Using another tunnel links the two; else this one is selected.
     public void onUse(PlayerEntity player, Direction facing) {
         BlockPos selected = SELECTED.remove(player.func_110124_au());
         TileEntity other = selected == null ? null : field_145850_b.func_175625_s(selected);

@@ -2,10 +2,7 @@ package de.maxhenkel.henkkit.corelib.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
-/**
- * A config class that CommonRegistry.registerConfig builds. Its constructor defines the values on
- * the builder; values derived from them are built in onLoad, once they can be read.
- */
+// The constructor defines the values; values derived from them are built in onLoad.
 public abstract class ConfigBase {
 
     public ConfigBase(ForgeConfigSpec.Builder builder) {

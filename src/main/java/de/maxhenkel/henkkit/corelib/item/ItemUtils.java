@@ -8,10 +8,7 @@ import net.minecraft.util.NonNullList;
 
 public class ItemUtils {
 
-    /**
-     * Takes one item from the stack unless the player is in creative mode, and returns the stack,
-     * which may then be empty.
-     */
+    // The returned stack may be empty.
     public static ItemStack decrItemStack(ItemStack stack, PlayerEntity player) {
         if (!player.field_71075_bZ.field_75098_d) {
             stack.func_190918_g(1);
@@ -19,9 +16,7 @@ public class ItemUtils {
         return stack;
     }
 
-    /**
-     * Saves the stacks in order under the key; empty stacks are left out unless includeEmpty is set.
-     */
+    // Empty stacks are left out unless includeEmpty is set.
     public static void saveItemList(CompoundNBT compound, String key, NonNullList<ItemStack> list, boolean includeEmpty) {
         ListNBT items = new ListNBT();
         for (ItemStack stack : list) {

@@ -4,9 +4,7 @@ import net.minecraft.world.World;
 
 public class SoundUtils {
 
-    /**
-     * A pitch between 0.9 and 1.1, so a sound played often does not sound the same each time.
-     */
+    // Between 0.9 and 1.1, so a sound played often varies.
     public static float getVariatedPitch(World world) {
         return 1F + (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
     }

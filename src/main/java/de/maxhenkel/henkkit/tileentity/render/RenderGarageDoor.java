@@ -15,10 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.model.data.EmptyModelData;
 
-/**
- * The door block renders INVISIBLE, so the closed panel is drawn here from the block's model for
- * its facing; an open door draws nothing.
- */
+// The block renders INVISIBLE, so the closed door is drawn here.
 @OnlyIn(Dist.CLIENT)
 public class RenderGarageDoor extends TileEntityRenderer<TileEntityGarageDoor> {
 

@@ -1,3 +1,0 @@
-// Stand-in.
-package com.mojang.blaze3d.vertex;
-public interface IVertexBuilder {}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.model;
-public interface IBakedModel {}

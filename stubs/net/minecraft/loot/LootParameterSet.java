@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.loot;
-public class LootParameterSet {}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.gen.feature.template;
-public class RuleTest {}

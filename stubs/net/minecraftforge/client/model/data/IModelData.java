@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraftforge.client.model.data;
-public interface IModelData {}
