@@ -146,18 +146,19 @@ class HenkkitTest {
     @Test
     void fuelBucketsFillUpToTheMaximum() {
         EntityTunnelBore bore = bore();
+        player.field_71075_bZ.field_75098_d = true;
         hold(field_151129_at);
         use(bore);
-        player.field_71075_bZ.field_75098_d = true;
+        String creative = j(player.func_184614_ca(), bore.getFuelAmountMB());
+        player.field_71075_bZ.field_75098_d = false;
         player.func_226284_e_(true);
         use(bore);
-        String bucket = j(player.func_184614_ca(), bore.getFuelAmountMB());
-        hold(field_151129_at);
-        use(bore);
+        String sneaking = j(player.func_184614_ca(), bore.getFuelAmountMB());
         bore.setFuelAmountMB(4500);
         player.func_226284_e_(false);
+        hold(field_151129_at);
         use(bore);
-        assertEquals("1 minecraft:bucket 1000 1 minecraft:lava_bucket 4500 true", j(bucket, player.func_184614_ca(), bore.getFuelAmountMB(), MC.field_71462_r instanceof GuiTunnelBore));
+        assertEquals("1 minecraft:lava_bucket 1000 1 minecraft:bucket 2000 4500 true", j(creative, sneaking, bore.getFuelAmountMB(), MC.field_71462_r instanceof GuiTunnelBore));
     }
 
     @Test
@@ -292,11 +293,12 @@ class HenkkitTest {
         useOn(5, 65, 0);
         Entity car = de.maxhenkel.henkkit.corelib.CommonRegistry.registerEntity("car", "car", EntityClassification.MISC, EntityTunnelBore.class, b -> {}).func_200721_a(world);
         player.func_184220_m(car);
-        for (Entity e : Arrays.asList(new EntityTunnelBore(world), car)) {
+        Entity bore = new EntityTunnelBore(world);
+        for (Entity e : Arrays.asList(bore, car)) {
             e.func_70107_b(0.5, 64, 0.5);
             e.func_213315_a(MoverType.SELF, net.minecraft.util.math.vector.Vector3d.field_186680_a);
         }
-        assertEquals("5.5 18 18 2", j(car.func_226277_ct_(), Math.round(car.func_226281_cx_() * 10), Math.round(player.func_226281_cx_() * 10), player.messages.size()));
+        assertEquals("0.5 5.5 18 18 2", j(bore.func_226277_ct_(), car.func_226277_ct_(), Math.round(car.func_226281_cx_() * 10), Math.round(player.func_226281_cx_() * 10), player.messages.size()));
     }
 
     @Test
