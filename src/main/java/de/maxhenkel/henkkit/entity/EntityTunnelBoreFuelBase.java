@@ -4,18 +4,15 @@ import de.maxhenkel.henkkit.Main;
 import de.maxhenkel.henkkit.gui.ContainerTunnelBore;
 
 import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -27,7 +24,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.FluidActionResult;
 import net.minecraftforge.fluids.FluidStack;
@@ -196,18 +192,8 @@ public abstract class EntityTunnelBoreFuelBase extends EntityTunnelBoreBase impl
         // it, but SUCCESS is returned on both sides.
         if (!result.success) {
             if (player instanceof ServerPlayerEntity) {
-                NetworkHooks.openGui((ServerPlayerEntity) player, new INamedContainerProvider() {
-                    @Nullable
-                    @Override
-                    public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity playerEntity) {
-                        return new ContainerTunnelBore(id, playerInventory, EntityTunnelBoreFuelBase.this);
-                    }
-
-                    @Override
-                    public ITextComponent func_145748_c_() {
-                        return EntityTunnelBoreFuelBase.this.func_145748_c_();
-                    }
-                }, packetBuffer -> packetBuffer.func_179252_a(func_110124_au()));
+                NetworkHooks.openGui((ServerPlayerEntity) player, new SimpleNamedContainerProvider((id, playerInventory, playerEntity) -> new ContainerTunnelBore(id, playerInventory, this), func_145748_c_()),
+                        packetBuffer -> packetBuffer.func_179252_a(func_110124_au()));
             }
             return ActionResultType.SUCCESS;
         }
