@@ -274,13 +274,15 @@ class HenkkitTest {
         TileEntityGarageDoor te = (TileEntityGarageDoor) world.func_175625_s(door);
         set(pos(1, 64, 2), field_150451_bX);
         set(pos(-1, 64, 2), field_150348_b);
-        String open = j(((TileEntityGarageDoor) MC.field_71441_e.func_175625_s(door)).isClosed(), GARAGE_DOOR.func_220053_a(world.func_180495_p(door), world, door, null).func_197766_b());
+        TileEntityGarageDoor joined = new TileEntityGarageDoor();
+        joined.func_230337_a_(null, te.func_189517_E_());
+        String open = j(((TileEntityGarageDoor) MC.field_71441_e.func_175625_s(door)).isClosed(), GARAGE_DOOR.func_220053_a(world.func_180495_p(door), world, door, null).func_197766_b(), joined.isClosed());
         set(pos(1, 64, 2), field_150350_a);
         set(pos(1, 64, 2), field_150451_bX);
         net.minecraft.client.renderer.tileentity.TileEntityRenderer renderer = net.minecraftforge.fml.client.registry.ClientRegistry.TILE_ENTITY_RENDERERS.get(Main.TILE_ENTITY_TYPE_GARAGE_DOOR).apply(null);
         MC.func_175602_ab().drawn.clear();
         for (int i = 0; i < 2; i++, te.toggleOpen()) renderer.func_225616_a_(te, 0, new com.mojang.blaze3d.matrix.MatrixStack(), type -> null, 0, 0);
-        assertEquals("false true " + Arrays.asList(world.func_180495_p(door)), j(open, MC.func_175602_ab().drawn));
+        assertEquals("false true false " + Arrays.asList(world.func_180495_p(door)), j(open, MC.func_175602_ab().drawn));
     }
 
     @Test

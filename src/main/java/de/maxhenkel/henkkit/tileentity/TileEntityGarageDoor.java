@@ -46,4 +46,10 @@ public class TileEntityGarageDoor extends TileEntity {
         open = compound.func_74767_n("open");
     }
 
+    // A client that loads the chunk later gets the door's state with it.
+    @Override
+    public CompoundNBT func_189517_E_() {
+        return func_189515_b(new CompoundNBT());
+    }
+
 }
