@@ -7,6 +7,7 @@ public class AxisAlignedBB {
   public AxisAlignedBB(Vector3d min, Vector3d max) { this(min.field_72450_a, min.field_72448_b, min.field_72449_c, max.field_72450_a, max.field_72448_b, max.field_72449_c); }
   public double func_216364_b() { return hi[0] - lo[0]; }
   public double func_216360_c() { return hi[1] - lo[1]; }
+  public double func_216362_d() { return hi[2] - lo[2]; }
   public AxisAlignedBB func_72317_d(double x, double y, double z) { return new AxisAlignedBB(lo[0] + x, lo[1] + y, lo[2] + z, hi[0] + x, hi[1] + y, hi[2] + z); }
   public AxisAlignedBB func_186664_h(double d) { return new AxisAlignedBB(lo[0] + d, lo[1] + d, lo[2] + d, hi[0] - d, hi[1] - d, hi[2] - d); }
   public AxisAlignedBB func_72321_a(double x, double y, double z) { return new AxisAlignedBB(lo[0] + Math.min(x, 0), lo[1] + Math.min(y, 0), lo[2] + Math.min(z, 0), hi[0] + Math.max(x, 0), hi[1] + Math.max(y, 0), hi[2] + Math.max(z, 0)); }

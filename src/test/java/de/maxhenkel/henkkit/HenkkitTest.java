@@ -293,6 +293,7 @@ class HenkkitTest {
         hold(field_190931_a);
         useOn(0, 65, 0);
         useOn(5, 65, 0);
+        set(pos(5, 64, 0), field_150348_b);
         Entity car = de.maxhenkel.henkkit.corelib.CommonRegistry.registerEntity("car", "car", EntityClassification.MISC, EntityTunnelBore.class, b -> {}).func_200721_a(world);
         player.func_184220_m(car);
         Entity bore = new EntityTunnelBore(world);

@@ -102,7 +102,7 @@ public class BlockQuantumTunnel extends HorizontalRotatableBlock implements IIte
                 linkPosition.func_177956_o() - 1D,
                 linkPosition.func_177952_p() + 0.5D + (linkDirection.func_82599_e() * bb.func_216364_b() / 2D) + linkDirection.func_82599_e());
 
-        AxisAlignedBB destinationPosition = new AxisAlignedBB(spawnPos.func_178786_a(bb.func_216364_b() / 2D, 0D, bb.func_216360_c() / 2D), spawnPos.func_72441_c(bb.func_216364_b() / 2D, bb.func_216360_c(), bb.func_216360_c() / 2D));
+        AxisAlignedBB destinationPosition = new AxisAlignedBB(spawnPos.func_178786_a(bb.func_216364_b() / 2D, 0D, bb.func_216362_d() / 2D), spawnPos.func_72441_c(bb.func_216364_b() / 2D, bb.func_216360_c(), bb.func_216362_d() / 2D));
         // Any collision at the destination cancels the whole teleport, and the entity stays where
         // it is.
         if (world.func_226666_b_(null, destinationPosition).findAny().isPresent()) {
@@ -113,8 +113,7 @@ public class BlockQuantumTunnel extends HorizontalRotatableBlock implements IIte
         // position.
         List<Entity> passengers = new ArrayList<>();
 
-        for (int i = 0; i < entity.field_184244_h.size(); i++) {
-            Entity passenger = entity.field_184244_h.get(i);
+        for (Entity passenger : new ArrayList<>(entity.field_184244_h)) {
             passengers.add(passenger);
             passenger.func_184210_p();
         }

@@ -86,7 +86,7 @@ public abstract class EntityTunnelBoreBase extends Entity {
      */
     private void updateGravity() {
         if (func_189652_ae()) {
-            func_213317_d(func_213322_ci().func_216372_d(1D, 0D, 0D));
+            func_213317_d(func_213322_ci().func_216372_d(1D, 0D, 1D));
         } else {
             func_213317_d(func_213322_ci().func_72441_c(0D, -0.2D, 0D));
         }
