@@ -94,7 +94,7 @@ public class ItemSpawnerFinder extends Item {
             // The tag is created on the stack even when no entity id is found below.
             CompoundNBT compoundNBT = context.func_195996_i().func_196082_o();
             MobSpawnerTileEntity tileEntity = (MobSpawnerTileEntity) te;
-            ResourceLocation name = getEnityID(context.func_195991_k(), tileEntity.func_145881_a());
+            ResourceLocation name = getEntityID(context.func_195991_k(), tileEntity.func_145881_a());
             // If the spawner has no readable entity, any earlier binding stays. The sound still
             // plays and the use still returns SUCCESS.
             if (name != null) {
@@ -131,7 +131,7 @@ public class ItemSpawnerFinder extends Item {
                 for (Map.Entry<BlockPos, TileEntity> entry : chunk.func_177434_r().entrySet()) {
                     if (entry.getValue() instanceof MobSpawnerTileEntity) {
                         MobSpawnerTileEntity spawner = (MobSpawnerTileEntity) entry.getValue();
-                        ResourceLocation name = getEnityID(world, spawner.func_145881_a());
+                        ResourceLocation name = getEntityID(world, spawner.func_145881_a());
                         if (name != null && name.toString().equals(entityName)) {
                             BlockPos pos = entry.getKey();
                             stack.func_222118_a(1, player, playerEntity -> {
@@ -182,7 +182,7 @@ public class ItemSpawnerFinder extends Item {
         return compound;
     }
 
-    private ResourceLocation getEnityID(World world, AbstractSpawner spawner) {
+    private ResourceLocation getEntityID(World world, AbstractSpawner spawner) {
         CompoundNBT compoundNBT = spawner.func_189530_b(new CompoundNBT());
         // A spawner without SpawnData yields null, so it can neither bind nor match.
         if (!compoundNBT.func_74764_b("SpawnData")) {
