@@ -34,9 +34,9 @@ public class HUDHandlerTunnelBore implements IEntityComponentProvider {
 
     @Override
     public void appendHead(List<ITextComponent> tip, IEntityAccessor accessor, IPluginConfig config) {
-        // The list is cast through Object so that lines can be set under the tag keys above
-        // instead of only appended.
-        ITaggableList<ResourceLocation, ITextComponent> tooltip = (ITaggableList<ResourceLocation, ITextComponent>) (Object) tip;
+        // The list is cast so that lines can be set under the tag keys above instead of only
+        // appended.
+        ITaggableList<ResourceLocation, ITextComponent> tooltip = (ITaggableList<ResourceLocation, ITextComponent>) tip;
         tooltip.setTag(OBJECT_NAME_TAG, new StringTextComponent(String.format(Waila.CONFIG.get().getFormatting().getEntityName(), accessor.getEntity().func_145748_c_().getString())));
         // The registry name line appears only when the show_registry option is enabled.
         if (config.get(CONFIG_SHOW_REGISTRY))
