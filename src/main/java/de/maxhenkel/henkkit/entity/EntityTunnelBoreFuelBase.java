@@ -342,7 +342,7 @@ public abstract class EntityTunnelBoreFuelBase extends EntityTunnelBoreBase impl
 
         // The sound plays at most once per call, however many blocks broke.
         if (destroyFlag) {
-            func_184185_a(SoundEvents.field_187835_fT, 0.5F, 1F);
+            func_184185_a(SoundEvents.field_187835_fT, Main.BORE_VOLUME, 1F);
         }
     }
 
