@@ -6,8 +6,6 @@ import de.maxhenkel.henkkit.sounds.SoundLoopMining;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.entity.Entity;
@@ -98,7 +96,6 @@ public abstract class EntityTunnelBoreBase extends Entity {
     }
 
     @Override
-    @Nullable
     public boolean func_241845_aY() {
         return true;
     }
