@@ -35,7 +35,7 @@ import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class EntityTunnelBoreFuelBase extends EntityTunnelBoreBase implements IFluidHandler {
 
-    private static final DataParameter<Integer> FUEL_AMOUNT = EntityDataManager.func_187226_a(EntityTunnelBore.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> FUEL_AMOUNT = EntityDataManager.func_187226_a(EntityTunnelBoreFuelBase.class, DataSerializers.field_187192_b);
 
     protected int maxFuel;
 
