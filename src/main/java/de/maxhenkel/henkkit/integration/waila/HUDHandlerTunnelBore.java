@@ -29,9 +29,6 @@ public class HUDHandlerTunnelBore implements IEntityComponentProvider {
 
     static final HUDHandlerTunnelBore INSTANCE = new HUDHandlerTunnelBore();
 
-    public HUDHandlerTunnelBore() {
-    }
-
     @Override
     public void appendHead(List<ITextComponent> tip, IEntityAccessor accessor, IPluginConfig config) {
         // The list is cast so that lines can be set under the tag keys above instead of only
