@@ -94,14 +94,14 @@ public class BlockBoreCore extends Block implements IItemBlock {
                 }
             }
         }
-        // The first tail sits at the position directly related to the core by func_177977_b. The
+        // The first tail sits directly below the core. The
         // spawn height below uses the same position.
         if (!world.func_180495_p(pos.func_177977_b()).func_177230_c().equals(tail)) {
             return;
         }
 
-        // The second tail is one step behind the core, opposite the heads, and uses the same
-        // func_177977_b offset.
+        // The second tail is one step behind the core, opposite the heads, and also one
+        // block down.
         if (!world.func_180495_p(pos.func_177972_a(facing.func_176734_d()).func_177977_b()).func_177230_c().equals(tail)) {
             return;
         }

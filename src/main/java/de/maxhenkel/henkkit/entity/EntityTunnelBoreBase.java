@@ -55,7 +55,7 @@ public abstract class EntityTunnelBoreBase extends Entity {
         checkPush();
 
         // The sound helpers are @OnlyIn(Dist.CLIENT) and absent on a dedicated server, so
-        // updateSounds must only run when field_72995_K is set.
+        // updateSounds must only run on the client side.
         if (field_70170_p.field_72995_K) {
             updateSounds();
         }
@@ -236,7 +236,7 @@ public abstract class EntityTunnelBoreBase extends Entity {
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         // Only a server-side hit by a player holding a ToolItem of ToolType.PICKAXE in
-        // func_184614_ca dismantles the bore. removeTunnelBore casts the world to ServerWorld, so
+        // the main hand dismantles the bore. removeTunnelBore casts the world to ServerWorld, so
         // this must stay server-side.
         if (source.func_76346_g() instanceof PlayerEntity && !field_70170_p.field_72995_K) {
             PlayerEntity player = (PlayerEntity) source.func_76346_g();

@@ -96,7 +96,7 @@ public abstract class EntityTunnelBoreFuelBase extends EntityTunnelBoreBase impl
         if (!isDriving()) {
             return;
         }
-        // While field_70123_F is set and the miner is off, driving costs nothing.
+        // While the bore is blocked sideways and the miner is off, driving costs nothing.
         if (field_70123_F && !isMinerActive()) {
             return;
         }
@@ -197,7 +197,7 @@ public abstract class EntityTunnelBoreFuelBase extends EntityTunnelBoreBase impl
             }
             return ActionResultType.SUCCESS;
         }
-        // Players with field_71075_bZ.field_75098_d set keep the full container.
+        // Players in creative mode keep the full container.
         if (!player.field_71075_bZ.field_75098_d) {
             player.func_184611_a(hand, result.result);
         }
@@ -362,7 +362,7 @@ public abstract class EntityTunnelBoreFuelBase extends EntityTunnelBoreBase impl
     }
 
     /**
-     * Refuses blocks with a tile entity, blocks whose material passes func_76224_d, and any block
+     * Refuses blocks with a tile entity, liquid blocks, and any block
      * in the config's non-replaceable set.
      */
     public static boolean canDestroyBlock(BlockState state) {

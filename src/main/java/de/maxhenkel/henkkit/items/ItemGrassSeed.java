@@ -19,15 +19,15 @@ public class ItemGrassSeed extends Item {
     @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
         BlockState state = context.func_195991_k().func_180495_p(context.func_195995_a());
-        // Only the two listed block types are converted; any other block falls through to the
-        // default use behaviour.
+        // Only dirt and farmland are converted; any other block falls through to the default use
+        // behaviour.
         if (state.func_177230_c().equals(Blocks.field_150346_d) || state.func_177230_c().equals(Blocks.field_150458_ak)) {
             ItemStack stack = context.func_195999_j().func_184586_b(context.func_221531_n());
-            // When this ability flag is set, the count is not reduced, so the seed is kept.
+            // In creative mode, the count is not reduced, so the seed is kept.
             if (!context.func_195999_j().field_71075_bZ.field_75098_d) {
                 stack.func_190920_e(stack.func_190916_E() - 1);
             }
-            // The target block becomes the default state of the new block.
+            // The target block becomes a grass block.
             context.func_195991_k().func_175656_a(context.func_195995_a(), Blocks.field_196658_i.func_176223_P());
             return ActionResultType.SUCCESS;
         }

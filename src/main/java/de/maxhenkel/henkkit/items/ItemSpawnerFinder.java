@@ -136,7 +136,7 @@ public class ItemSpawnerFinder extends Item {
                             BlockPos pos = entry.getKey();
                             stack.func_222118_a(1, player, playerEntity -> {
                             });
-                            // The firework is created only when world.field_72995_K is set. The
+                            // The firework is created only on the client side. The
                             // search and the calls above run either way.
                             if (world.field_72995_K) {
                                 // Marks the spawner with a firework at the first air block above the player's height
