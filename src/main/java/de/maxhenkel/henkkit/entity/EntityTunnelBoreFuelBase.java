@@ -285,11 +285,11 @@ public abstract class EntityTunnelBoreFuelBase extends EntityTunnelBoreBase impl
         if (!resource.isEmpty() && isValidFuel(resource.getFluid())) {
             int amount = Math.min(resource.getAmount(), maxFuel - getFuelAmountMB());
             if (action.execute()) {
-                int i = getFuelAmountMB() + amount;
-                if (i > maxFuel) {
-                    i = maxFuel;
+                int newFuel = getFuelAmountMB() + amount;
+                if (newFuel > maxFuel) {
+                    newFuel = maxFuel;
                 }
-                setFuelAmountMB(i);
+                setFuelAmountMB(newFuel);
             }
             return amount;
         }
